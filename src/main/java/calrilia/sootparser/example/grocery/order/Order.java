@@ -1,0 +1,4 @@
+package calrilia.sootparser.example.grocery.order;
+
+public class Order {
+}
